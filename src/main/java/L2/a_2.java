@@ -1,0 +1,23 @@
+package L2;
+
+// Continuation holding the state of a suspended collect call.
+public final class a_2 extends t2.b_2 {
+    public M2.n_2 h;
+    public Object i;
+    public int k;
+    public final B0.b_2 j;
+
+    public a_2(B0.b_2 owner, r2.d_2 completion) {
+        super(completion);
+        j = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.i = result;
+        // Sets the label's sign bit, then re-enters d with a null collector so it resumes from the
+        // fields saved here.
+        k |= 0x80000000;
+        return j.d(null, this);
+    }
+}

@@ -1,0 +1,192 @@
+package app.voice;
+
+import A2.h;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.speech.RecognitionListener;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mohamyiq.mohamyiq_app.MainActivity;
+import com.mohamyiq.mohamyiq_app.widget.WidgetVoiceCaptureActivity;
+
+import java.util.ArrayList;
+
+import tasks.ActivityTask;
+
+/**
+ * Sends recognizer callbacks to the activity. Each callback that touches statusView, partialView
+ * or micIcon needs that view set, or it throws.
+ */
+public final class VoiceRecognitionListener implements RecognitionListener {
+    public final WidgetVoiceCaptureActivity activity;
+
+    public VoiceRecognitionListener(WidgetVoiceCaptureActivity widgetVoiceCaptureActivity) {
+        this.activity = widgetVoiceCaptureActivity;
+    }
+
+    public final void onBeginningOfSpeech() {
+    }
+
+    public final void onBufferReceived(byte[] buffer) {
+    }
+
+    /**
+     * Uses the same status text as onReadyForSpeech.
+     */
+    public final void onEndOfSpeech() {
+        TextView textView = this.activity.statusView;
+        if (textView != null) {
+            textView.setText(2131624012);
+        } else {
+            // If h.g returns, throw null raises a NullPointerException.
+            h.g("statusView");
+            throw null;
+        }
+    }
+
+    public final void onError(int error) {
+        WidgetVoiceCaptureActivity widgetVoiceCaptureActivity = this.activity;
+        // After done is set, errors are ignored, so a finished capture is neither retried nor
+        // reported again.
+        if (!widgetVoiceCaptureActivity.done) {
+            switch (error) {
+                case 5:
+                case 8:
+                    // Codes 5 and 8 show no message. They post an ActivityTask with 2 to the
+                    // handler after 350 ms.
+                    widgetVoiceCaptureActivity.handler.postDelayed(new ActivityTask(2, widgetVoiceCaptureActivity), 350);
+                    return;
+                case 6:
+                case 7:
+                    // This is the same message onResults shows when the final text is empty.
+                    widgetVoiceCaptureActivity.showMessage(2131624010);
+                    widgetVoiceCaptureActivity.onRecognitionFailed();
+                    return;
+                case 9:
+                    widgetVoiceCaptureActivity.showMessage(2131624013);
+                    widgetVoiceCaptureActivity.onRecognitionFailed();
+                    return;
+                default:
+                    widgetVoiceCaptureActivity.showMessage(2131624014);
+                    widgetVoiceCaptureActivity.onRecognitionFailed();
+                    return;
+            }
+        }
+    }
+
+    public final void onEvent(int eventType, Bundle bundle) {
+    }
+
+    public final void onPartialResults(Bundle bundle) {
+        ArrayList<String> stringArrayList;
+        String text;
+        // A null bundle, a missing list or a null value from p2.e_2.F all end as empty text.
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = (String) p2.e_2.F(stringArrayList)) == null) {
+            text = null;
+        } else {
+            text = H2.d_2.Q(text).toString();
+        }
+        if (text == null) {
+            text = "";
+        }
+        // An empty partial result leaves the earlier partial text on screen.
+        if (text.length() > 0) {
+            TextView textView = this.activity.partialView;
+            if (textView != null) {
+                textView.setText(text);
+            } else {
+                h.g("partialView");
+                throw null;
+            }
+        }
+    }
+
+    public final void onReadyForSpeech(Bundle bundle) {
+        TextView textView = this.activity.statusView;
+        if (textView != null) {
+            textView.setText(2131624012);
+        } else {
+            h.g("statusView");
+            throw null;
+        }
+    }
+
+    public final void onResults(Bundle bundle) {
+        ArrayList<String> stringArrayList;
+        String text;
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = (String) p2.e_2.F(stringArrayList)) == null) {
+            text = null;
+        } else {
+            text = H2.d_2.Q(text).toString();
+        }
+        if (text == null) {
+            text = "";
+        }
+        WidgetVoiceCaptureActivity widgetVoiceCaptureActivity = this.activity;
+        if (!widgetVoiceCaptureActivity.done) {
+            // An empty final result counts as a failure, and done stays false.
+            if (text.length() == 0) {
+                widgetVoiceCaptureActivity.showMessage(2131624010);
+                widgetVoiceCaptureActivity.onRecognitionFailed();
+                return;
+            }
+            // done is set before stopping, so onError and onResults calls that come after this do
+            // nothing.
+            widgetVoiceCaptureActivity.done = true;
+            widgetVoiceCaptureActivity.stopListening();
+            TextView textView = widgetVoiceCaptureActivity.partialView;
+            if (textView != null) {
+                textView.setText(text);
+                // Open the main screen with a search for the recognized text.
+                Intent intent = new Intent(widgetVoiceCaptureActivity, MainActivity.class);
+                intent.setAction("android.intent.action.VIEW");
+                Uri.Builder buildUpon = Uri.parse("sampleapp://app.example/search").buildUpon();
+                // appendQueryParameter encodes the text, so spaces and symbols reach the search
+                // query intact.
+                buildUpon.appendQueryParameter("q", H2.d_2.Q(text).toString());
+                Uri build = buildUpon.build();
+                h.d(build, "build(...)");
+                intent.setData(build);
+                intent.addFlags(872415232);
+                widgetVoiceCaptureActivity.startActivity(intent);
+                widgetVoiceCaptureActivity.finish();
+                return;
+            }
+            h.g("partialView");
+            throw null;
+        }
+    }
+
+    public final void onRmsChanged(float f) {
+        // Clamp the level to [0, 10] and scale the mic icon by up to a quarter.
+        float upper;
+        if (!(f < 0.0f)) {
+            upper = 10.0f;
+            if (f > 10.0f) {
+                f = upper;
+            }
+        } else {
+            f = 0.0f;
+        }
+        // A level of 0 gives 1.0, 4 gives 1.1, and 10 or more gives 1.25.
+        float scale = (f / 40.0f) + 1.0f;
+        WidgetVoiceCaptureActivity widgetVoiceCaptureActivity = this.activity;
+        View icon = widgetVoiceCaptureActivity.micIcon;
+        if (icon != null) {
+            icon.setScaleX(scale);
+            View iconAgain = widgetVoiceCaptureActivity.micIcon;
+            if (iconAgain != null) {
+                iconAgain.setScaleY(scale);
+            } else {
+                h.g("micIcon");
+                throw null;
+            }
+        } else {
+            h.g("micIcon");
+            throw null;
+        }
+    }
+}
