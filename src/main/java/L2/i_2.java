@@ -1,0 +1,32 @@
+package L2;
+
+import java.util.Iterator;
+
+// A flow of the items of an Iterable, in order.
+public final class i_2 implements d_2 {
+    public final Iterable<?> e;
+
+    public i_2(Iterable<?> items) {
+        e = items;
+    }
+
+    @Override
+    public final Object d(e_2 collector, r2.d_2 continuation) {
+        h c = continuation instanceof h && ((h) continuation).i < 0 ? (h) continuation : new h(this, continuation);
+        c.i &= Integer.MAX_VALUE;
+        if (c.i == 0) {
+            c.k = e.iterator();
+            c.l = collector;
+        } else {
+            kotlin.ResultKt.throwOnFailure(c.h);
+        }
+        Iterator<?> iterator = (Iterator<?>) c.k;
+        while (iterator.hasNext()) {
+            c.i = 1;
+            if (c.l.a(iterator.next(), c) == s2.a_2.COROUTINE_SUSPENDED) {
+                return s2.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return o2.g_2.a;
+    }
+}

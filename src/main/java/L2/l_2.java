@@ -1,0 +1,33 @@
+package L2;
+
+// Collector that hands each value to an action collector, then to its downstream.
+public final class l_2 implements e_2 {
+    public final e_2 e;
+    public final e_2 f;
+
+    public l_2(e_2 action, e_2 downstream) {
+        e = action;
+        f = downstream;
+    }
+
+    @Override
+    public final Object a(Object value, t2.b_2 continuation) {
+        k_2 c = continuation instanceof k_2 && ((k_2) continuation).l < 0 ? (k_2) continuation : new k_2(this, continuation);
+        c.l &= Integer.MAX_VALUE;
+        if (c.l == 0) {
+            c.h = this;
+            c.i = value;
+            c.l = 1;
+            if (e.a(value, c) == s2.a_2.COROUTINE_SUSPENDED) {
+                return s2.a_2.COROUTINE_SUSPENDED;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(c.j);
+        }
+        if (c.l == 1) {
+            c.l = 2;
+            return f.a(c.i, c);
+        }
+        return o2.g_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for flow operators: selector 0 emits the start flow arg first, others take values while
+// the Predicate arg holds.
+package A1;
+
+import L2.j;
+import L2.m_2;
+import java.util.function.Predicate;
+
+public final class i_2 implements L2.d_2 {
+    public final int e;
+    public final L2.d_2 f;
+    public final Object g;
+
+    public i_2(int selector, L2.d_2 upstream, Object arg) {
+        e = selector;
+        f = upstream;
+        g = arg;
+    }
+
+    @Override
+    public Object d(L2.e_2 collector, r2.d_2 continuation) {
+        return e == 0 ? start(collector, continuation) : takeWhile(collector, continuation);
+    }
+
+    private Object start(L2.e_2 collector, r2.d_2 continuation) {
+        j c = continuation instanceof j && ((j) continuation).i < 0 ? (j) continuation : new j(this, continuation);
+        c.i &= Integer.MAX_VALUE;
+        if (c.i == 0) {
+            c.k = this;
+            c.l = collector;
+            c.m = new M2.n_2(collector);
+            c.i = 1;
+            if (((L2.d_2) g).d(c.m, c) == s2.a_2.COROUTINE_SUSPENDED) {
+                return s2.a_2.COROUTINE_SUSPENDED;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(c.h);
+        }
+        if (c.i == 1) {
+            c.i = 2;
+            return f.d(c.l, c);
+        }
+        return o2.g_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object takeWhile(L2.e_2 collector, r2.d_2 continuation) {
+        m_2 c = continuation instanceof m_2 && ((m_2) continuation).i < 0 ? (m_2) continuation : new m_2(this, continuation);
+        c.i &= Integer.MAX_VALUE;
+        try {
+            if (c.i == 0) {
+                c.k = new k2.o_2(collector, (Predicate<Object>) g);
+                c.i = 1;
+                return f.d(c.k, c);
+            }
+            kotlin.ResultKt.throwOnFailure(c.h);
+        } catch (M2.a_2 abort) {
+            // Only the abort of this operator's own collector ends the flow quietly.
+            if (abort.e != c.k) {
+                throw abort;
+            }
+        }
+        return o2.g_2.a;
+    }
+}

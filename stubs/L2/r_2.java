@@ -1,0 +1,34 @@
+// Stand-in for a shared flow holding a fixed list of values: each collector gets them all in order,
+// then waits for ever.
+package L2;
+
+import java.util.List;
+
+public final class r_2 implements d_2 {
+    public final List<?> e;
+
+    public r_2(List<?> values) {
+        e = values;
+    }
+
+    @Override
+    public Object d(e_2 collector, r2.d_2 continuation) {
+        q_2 c = continuation instanceof q_2 && ((q_2) continuation).o < 0 ? (q_2) continuation : new q_2(this, continuation);
+        c.o &= Integer.MAX_VALUE;
+        if (c.o == 0) {
+            c.h = this;
+            c.i = collector;
+            c.j = new t_2();
+        } else {
+            kotlin.ResultKt.throwOnFailure(c.m);
+        }
+        while (c.j.e < e.size()) {
+            c.l = e.get(c.j.e++);
+            c.o = 1;
+            if (c.i.a(c.l, c) == s2.a_2.COROUTINE_SUSPENDED) {
+                break;
+            }
+        }
+        return s2.a_2.COROUTINE_SUSPENDED;
+    }
+}

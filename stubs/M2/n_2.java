@@ -1,0 +1,15 @@
+// Stand-in for a flow's safe collector: it passes each value on to the collector it wraps.
+package M2;
+
+public final class n_2 implements L2.e_2 {
+    public final L2.e_2 e;
+
+    public n_2(L2.e_2 collector) {
+        e = collector;
+    }
+
+    @Override
+    public Object a(Object value, t2.b_2 continuation) {
+        return e.a(value, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a take-while collector: it passes values on while the predicate holds, then aborts.
+package k2;
+
+import L2.n_2;
+import java.util.function.Predicate;
+
+public final class o_2 implements L2.e_2 {
+    public final L2.e_2 e;
+    public final Predicate<Object> f;
+
+    public o_2(L2.e_2 downstream, Predicate<Object> predicate) {
+        e = downstream;
+        f = predicate;
+    }
+
+    @Override
+    public Object a(Object value, t2.b_2 continuation) {
+        n_2 c = continuation instanceof n_2 && ((n_2) continuation).j < 0 ? (n_2) continuation : new n_2(this, continuation);
+        c.j &= Integer.MAX_VALUE;
+        if (c.j == 0) {
+            if (!f.test(value)) {
+                throw new M2.a_2(this);
+            }
+            c.h = this;
+            c.l = value;
+            c.j = 1;
+            return e.a(value, c);
+        }
+        kotlin.ResultKt.throwOnFailure(c.i);
+        return o2.g_2.a;
+    }
+}
