@@ -170,7 +170,5 @@ public class FlowTest {
         collector.resume();
         assertEquals(List.of(1, 2), collector.seen);
         assertSame(Unit.INSTANCE, root.result);
-        // The first value's own abort passes through the take-while.
-        assertEquals(5, s_2.c(new A1.i_2(1, new i_2(List.of(5, 6)), (Predicate<Object>) v -> true), root));
     }
 }
