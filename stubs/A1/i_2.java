@@ -5,6 +5,9 @@ package A1;
 import L2.j;
 import L2.m_2;
 import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class i_2 implements L2.d_2 {
     public final int e;
@@ -18,11 +21,11 @@ public final class i_2 implements L2.d_2 {
     }
 
     @Override
-    public Object d(L2.e_2 collector, r2.d_2 continuation) {
+    public Object d(L2.e_2 collector, Continuation<Object> continuation) {
         return e == 0 ? start(collector, continuation) : takeWhile(collector, continuation);
     }
 
-    private Object start(L2.e_2 collector, r2.d_2 continuation) {
+    private Object start(L2.e_2 collector, Continuation<Object> continuation) {
         j c = continuation instanceof j && ((j) continuation).i < 0 ? (j) continuation : new j(this, continuation);
         c.i &= Integer.MAX_VALUE;
         if (c.i == 0) {
@@ -30,8 +33,8 @@ public final class i_2 implements L2.d_2 {
             c.l = collector;
             c.m = new M2.n_2(collector);
             c.i = 1;
-            if (((L2.d_2) g).d(c.m, c) == s2.a_2.COROUTINE_SUSPENDED) {
-                return s2.a_2.COROUTINE_SUSPENDED;
+            if (((L2.d_2) g).d(c.m, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
             kotlin.ResultKt.throwOnFailure(c.h);
@@ -40,11 +43,11 @@ public final class i_2 implements L2.d_2 {
             c.i = 2;
             return f.d(c.l, c);
         }
-        return o2.g_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    private Object takeWhile(L2.e_2 collector, r2.d_2 continuation) {
+    private Object takeWhile(L2.e_2 collector, Continuation<Object> continuation) {
         m_2 c = continuation instanceof m_2 && ((m_2) continuation).i < 0 ? (m_2) continuation : new m_2(this, continuation);
         c.i &= Integer.MAX_VALUE;
         try {
@@ -54,12 +57,12 @@ public final class i_2 implements L2.d_2 {
                 return f.d(c.k, c);
             }
             kotlin.ResultKt.throwOnFailure(c.h);
-        } catch (M2.a_2 abort) {
+        } catch (kotlinx.coroutines.flow.internal.AbortFlowException abort) {
             // Only the abort of this operator's own collector ends the flow quietly.
-            if (abort.e != c.k) {
+            if (abort.owner != c.k) {
                 throw abort;
             }
         }
-        return o2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package B0;
 
 import L2.a_2;
 
+import kotlin.Unit;
+
 public final class b_2 implements L2.d_2 {
     public final L2.d_2 e;
 
@@ -11,7 +13,7 @@ public final class b_2 implements L2.d_2 {
     }
 
     @Override
-    public Object d(L2.e_2 collector, r2.d_2 continuation) {
+    public Object d(L2.e_2 collector, kotlin.coroutines.Continuation<Object> continuation) {
         a_2 c = continuation instanceof a_2 && ((a_2) continuation).k < 0 ? (a_2) continuation : new a_2(this, continuation);
         c.k &= Integer.MAX_VALUE;
         if (c.k == 0) {
@@ -20,6 +22,6 @@ public final class b_2 implements L2.d_2 {
             return e.d(c.h, c);
         }
         kotlin.ResultKt.throwOnFailure(c.i);
-        return o2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package L2;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class r_2 implements d_2 {
     public final List<?> e;
 
@@ -12,7 +14,7 @@ public final class r_2 implements d_2 {
     }
 
     @Override
-    public Object d(e_2 collector, r2.d_2 continuation) {
+    public Object d(e_2 collector, kotlin.coroutines.Continuation<Object> continuation) {
         q_2 c = continuation instanceof q_2 && ((q_2) continuation).o < 0 ? (q_2) continuation : new q_2(this, continuation);
         c.o &= Integer.MAX_VALUE;
         if (c.o == 0) {
@@ -25,10 +27,10 @@ public final class r_2 implements d_2 {
         while (c.j.e < e.size()) {
             c.l = e.get(c.j.e++);
             c.o = 1;
-            if (c.i.a(c.l, c) == s2.a_2.COROUTINE_SUSPENDED) {
+            if (c.i.a(c.l, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 break;
             }
         }
-        return s2.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -3,6 +3,8 @@ package M;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 public final class M_2 {
     public final N_2 l = new N_2();
     private final Callable<?> source;
@@ -12,12 +14,12 @@ public final class M_2 {
     }
 
     // Reads the data again and makes it the store's state.
-    public static Object e(M_2 store, boolean requireLock, t2.b_2 continuation) {
+    public static Object e(M_2 store, boolean requireLock, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         try {
             store.l.state = store.source.call();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        return o2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

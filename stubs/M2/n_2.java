@@ -9,7 +9,7 @@ public final class n_2 implements L2.e_2 {
     }
 
     @Override
-    public Object a(Object value, t2.b_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return e.a(value, continuation);
     }
 }

@@ -3,6 +3,7 @@ package k2;
 
 import L2.n_2;
 import java.util.function.Predicate;
+import kotlin.Unit;
 
 public final class o_2 implements L2.e_2 {
     public final L2.e_2 e;
@@ -14,12 +15,12 @@ public final class o_2 implements L2.e_2 {
     }
 
     @Override
-    public Object a(Object value, t2.b_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         n_2 c = continuation instanceof n_2 && ((n_2) continuation).j < 0 ? (n_2) continuation : new n_2(this, continuation);
         c.j &= Integer.MAX_VALUE;
         if (c.j == 0) {
             if (!f.test(value)) {
-                throw new M2.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             }
             c.h = this;
             c.l = value;
@@ -27,6 +28,6 @@ public final class o_2 implements L2.e_2 {
             return e.a(value, c);
         }
         kotlin.ResultKt.throwOnFailure(c.i);
-        return o2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

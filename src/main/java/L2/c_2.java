@@ -1,15 +1,19 @@
 package L2;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.channels.SendChannel;
+
 // Collector that sends each value into a channel.
 public final class c_2 implements e_2 {
-    public final K2.q_2 e;
+    public final SendChannel<Object> e;
 
-    public c_2(K2.q_2 channel) {
+    public c_2(SendChannel<Object> channel) {
         e = channel;
     }
 
     @Override
-    public final Object a(Object value, t2.b_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         b_2 c = continuation instanceof b_2 && ((b_2) continuation).k < 0 ? (b_2) continuation : new b_2(this, continuation);
         c.k &= Integer.MAX_VALUE;
         if (c.k == 0) {
@@ -18,6 +22,6 @@ public final class c_2 implements e_2 {
             return e.send(value, c);
         }
         kotlin.ResultKt.throwOnFailure(c.i);
-        return o2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

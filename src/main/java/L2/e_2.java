@@ -5,5 +5,5 @@ package L2;
  * collecting.
  */
 public interface e_2 {
-    Object a(Object value, t2.b_2 continuation);
+    Object a(Object value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -1,24 +1,26 @@
 package L2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for s_2.b. Resuming passes null, null and false along with this.
  */
-public final class f_2 extends t2.b_2 {
+public final class f_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public e_2 h;
-    public K2.r_2 i;
-    public K2.a_2 j;
+    public kotlinx.coroutines.channels.ReceiveChannel<Object> i;
+    public kotlinx.coroutines.channels.ChannelIterator<Object> j;
     public boolean k;
     public Object l;
     public int m;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.l = result;
         m |= 0x80000000;
         return s_2.b(null, null, false, this);
     }
 
-    public f_2(r2.d_2 completion) {
+    public f_2(Continuation<Object> completion) {
         super(completion);
     }
 }

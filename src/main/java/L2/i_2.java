@@ -2,6 +2,9 @@ package L2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // A flow of the items of an Iterable, in order.
 public final class i_2 implements d_2 {
     public final Iterable<?> e;
@@ -11,7 +14,7 @@ public final class i_2 implements d_2 {
     }
 
     @Override
-    public final Object d(e_2 collector, r2.d_2 continuation) {
+    public final Object d(e_2 collector, kotlin.coroutines.Continuation<Object> continuation) {
         h c = continuation instanceof h && ((h) continuation).i < 0 ? (h) continuation : new h(this, continuation);
         c.i &= Integer.MAX_VALUE;
         if (c.i == 0) {
@@ -23,10 +26,10 @@ public final class i_2 implements d_2 {
         Iterator<?> iterator = (Iterator<?>) c.k;
         while (iterator.hasNext()) {
             c.i = 1;
-            if (c.l.a(iterator.next(), c) == s2.a_2.COROUTINE_SUSPENDED) {
-                return s2.a_2.COROUTINE_SUSPENDED;
+            if (c.l.a(iterator.next(), c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return o2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package L2;
 /**
  * Field k and final field j are both A1.i_2. Only j is re-entered on resume.
  */
-public final class j extends t2.b_2 {
+public final class j extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object h;
     public int i;
     public A1.i_2 k;
@@ -11,13 +11,13 @@ public final class j extends t2.b_2 {
     public M2.n_2 m;
     public final A1.i_2 j;
 
-    public j(A1.i_2 owner, r2.d_2 completion) {
+    public j(A1.i_2 owner, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         j = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.h = result;
         i |= 0x80000000;
         return j.d(null, this);

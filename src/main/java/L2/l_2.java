@@ -1,5 +1,8 @@
 package L2;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Collector that hands each value to an action collector, then to its downstream.
 public final class l_2 implements e_2 {
     public final e_2 e;
@@ -11,15 +14,15 @@ public final class l_2 implements e_2 {
     }
 
     @Override
-    public final Object a(Object value, t2.b_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         k_2 c = continuation instanceof k_2 && ((k_2) continuation).l < 0 ? (k_2) continuation : new k_2(this, continuation);
         c.l &= Integer.MAX_VALUE;
         if (c.l == 0) {
             c.h = this;
             c.i = value;
             c.l = 1;
-            if (e.a(value, c) == s2.a_2.COROUTINE_SUSPENDED) {
-                return s2.a_2.COROUTINE_SUSPENDED;
+            if (e.a(value, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
             kotlin.ResultKt.throwOnFailure(c.j);
@@ -28,6 +31,6 @@ public final class l_2 implements e_2 {
             c.l = 2;
             return f.a(c.i, c);
         }
-        return o2.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package L2;
 /**
  * Like j, this resumes A1.i_2.d, but it saves a k2.o_2 in k.
  */
-public final class m_2 extends t2.b_2 {
+public final class m_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object h;
     public int i;
     public k2.o_2 k;
     public final A1.i_2 j;
 
-    public m_2(A1.i_2 owner, r2.d_2 completion) {
+    public m_2(A1.i_2 owner, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         j = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.h = result;
         i |= 0x80000000;
         return j.d(null, this);

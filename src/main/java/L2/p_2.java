@@ -1,19 +1,19 @@
 package L2;
 
-public final class p_2 extends t2.b_2 {
-    public A2.o_2 h;
+public final class p_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.internal.Ref.ObjectRef<Object> h;
     public o_2 i;
     public Object j;
     public int k;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.j = result;
         k |= 0x80000000;
         return s_2.c(null, this);
     }
 
-    public p_2(r2.d_2 completion) {
+    public p_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 }

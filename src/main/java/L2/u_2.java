@@ -9,7 +9,7 @@ public final class u_2 implements e_2 {
     }
 
     @Override
-    public final Object a(Object value, t2.b_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Every call ignores value and throws the same stored instance. A null e would throw a
         // NullPointerException.
         try {

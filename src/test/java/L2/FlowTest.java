@@ -11,19 +11,23 @@ import java.util.function.Predicate;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import org.junit.Test;
 
 public class FlowTest {
-    private static final Object SUSPENDED = s2.a_2.COROUTINE_SUSPENDED;
+    private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     // The caller of a suspended call: records what it is resumed with.
-    static final class Root implements r2.d_2 {
+    static final class Root implements Continuation<Object> {
         Object result = "not resumed";
 
         public CoroutineContext getContext() {
@@ -38,9 +42,9 @@ public class FlowTest {
     // A collector that suspends on every value until resumed.
     static final class Pausing implements e_2 {
         final List<Object> seen = new ArrayList<>();
-        t2.b_2 paused;
+        ContinuationImpl paused;
 
-        public Object a(Object value, t2.b_2 continuation) {
+        public Object a(Object value, ContinuationImpl continuation) {
             seen.add(value);
             paused = continuation;
             return SUSPENDED;
@@ -61,7 +65,7 @@ public class FlowTest {
     public void firstTakesTheFirstValueOnceItComes() {
         assertNull(s_2.c(new i_2(Arrays.asList(null, 2)), root));
         Channel<Object> channel = channel(1);
-        assertSame(SUSPENDED, s_2.c((collector, continuation) -> s_2.b(collector, new K2.r_2(channel), false, continuation), root));
+        assertSame(SUSPENDED, s_2.c((collector, continuation) -> s_2.b(collector, channel, false, continuation), root));
         channel.send("x", new Root());
         assertEquals("x", root.result);
     }
@@ -69,8 +73,8 @@ public class FlowTest {
     @Test
     public void firstFailures() {
         assertThrows(NoSuchElementException.class, () -> s_2.c(new i_2(List.of()), root));
-        M2.a_2 foreign = new M2.a_2("another collector");
-        assertSame(foreign, assertThrows(M2.a_2.class, () -> s_2.c((collector, continuation) -> { throw foreign; }, root)));
+        AbortFlowException foreign = new AbortFlowException("another collector");
+        assertSame(foreign, assertThrows(AbortFlowException.class, () -> s_2.c((collector, continuation) -> { throw foreign; }, root)));
     }
 
     @Test
@@ -99,9 +103,9 @@ public class FlowTest {
         assertSame(stored, assertThrows(IllegalStateException.class, () -> new i_2(List.of(1)).d(new u_2(stored), root)));
 
         RuntimeException cause = new RuntimeException();
-        r2.d_2[] paused = new r2.d_2[1];
+        Continuation<?>[] paused = new Continuation<?>[1];
         Function3<Object, Object, Object, Object> action = (collector, thrown, continuation) -> {
-            paused[0] = (r2.d_2) continuation;
+            paused[0] = (Continuation<?>) continuation;
             return SUSPENDED;
         };
         assertSame(SUSPENDED, s_2.a(null, action, cause, root));
@@ -117,7 +121,7 @@ public class FlowTest {
     public void channelsCarryValuesBothWays() {
         Channel<Object> source = channel(1);
         Pausing collector = new Pausing();
-        assertSame(SUSPENDED, s_2.b(collector, new K2.r_2(source), true, root));
+        assertSame(SUSPENDED, s_2.b(collector, source, true, root));
         source.send("a", new Root());
         collector.resume();
         source.close(null);
@@ -126,7 +130,7 @@ public class FlowTest {
 
         Channel<Object> sink = channel(Channel.RENDEZVOUS);
         Root sender = new Root();
-        assertSame(SUSPENDED, new i_2(List.of(1, 2)).d(new c_2(new K2.q_2(sink)), sender));
+        assertSame(SUSPENDED, new i_2(List.of(1, 2)).d(new c_2(sink), sender));
         assertEquals(1, sink.receive(new Root()));
         assertEquals(2, sink.receive(new Root()));
         assertSame(Unit.INSTANCE, sender.result);
@@ -137,7 +141,7 @@ public class FlowTest {
         for (boolean consume : new boolean[] {true, false}) {
             Channel<Object> channel = channel(2);
             channel.send("a", new Root());
-            assertThrows(RuntimeException.class, () -> s_2.b(new u_2(new RuntimeException()), new K2.r_2(channel), consume, root));
+            assertThrows(RuntimeException.class, () -> s_2.b(new u_2(new RuntimeException()), channel, consume, root));
             assertEquals(consume, channel.isClosedForSend());
         }
     }

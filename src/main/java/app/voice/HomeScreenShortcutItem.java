@@ -1,5 +1,7 @@
 package app.voice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one shortcut entry. equals and hashCode use all three fields, so two items with equal
  * token, sectionKey and shortLabel are the same key in a set or map.
@@ -13,8 +15,8 @@ public final class HomeScreenShortcutItem {
      * The parameter order differs from the field order: token comes first here.
      */
     public HomeScreenShortcutItem(String token, String sectionKey, String shortLabel) {
-        A2.h.e(token, "token");
-        A2.h.e(shortLabel, "shortLabel");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(shortLabel, "shortLabel");
         this.token = token;
         this.sectionKey = sectionKey;
         this.shortLabel = shortLabel;
@@ -28,7 +30,7 @@ public final class HomeScreenShortcutItem {
             return false;
         }
         HomeScreenShortcutItem homeScreenShortcutItem = (HomeScreenShortcutItem) obj;
-        if (!A2.h.a(this.token, homeScreenShortcutItem.token) || !A2.h.a(this.sectionKey, homeScreenShortcutItem.sectionKey) || !A2.h.a(this.shortLabel, homeScreenShortcutItem.shortLabel)) {
+        if (!Intrinsics.areEqual(this.token, homeScreenShortcutItem.token) || !Intrinsics.areEqual(this.sectionKey, homeScreenShortcutItem.sectionKey) || !Intrinsics.areEqual(this.shortLabel, homeScreenShortcutItem.shortLabel)) {
             return false;
         }
         return true;

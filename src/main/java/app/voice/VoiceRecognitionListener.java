@@ -1,7 +1,5 @@
 package app.voice;
 
-import A2.h;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,6 +11,10 @@ import com.mohamyiq.mohamyiq_app.MainActivity;
 import com.mohamyiq.mohamyiq_app.widget.WidgetVoiceCaptureActivity;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import tasks.ActivityTask;
 
@@ -41,8 +43,8 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         if (textView != null) {
             textView.setText(2131624012);
         } else {
-            // If h.g returns, throw null raises a NullPointerException.
-            h.g("statusView");
+            // If throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException.
+            Intrinsics.throwUninitializedPropertyAccessException("statusView");
             throw null;
         }
     }
@@ -83,11 +85,11 @@ public final class VoiceRecognitionListener implements RecognitionListener {
     public final void onPartialResults(Bundle bundle) {
         ArrayList<String> stringArrayList;
         String text;
-        // A null bundle, a missing list or a null value from p2.e_2.F all end as empty text.
-        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = (String) p2.e_2.F(stringArrayList)) == null) {
+        // A null bundle, a missing list or a null value from firstOrNull all end as empty text.
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = (String) CollectionsKt.firstOrNull(stringArrayList)) == null) {
             text = null;
         } else {
-            text = H2.d_2.Q(text).toString();
+            text = StringsKt.trim(text).toString();
         }
         if (text == null) {
             text = "";
@@ -98,7 +100,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             if (textView != null) {
                 textView.setText(text);
             } else {
-                h.g("partialView");
+                Intrinsics.throwUninitializedPropertyAccessException("partialView");
                 throw null;
             }
         }
@@ -109,7 +111,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         if (textView != null) {
             textView.setText(2131624012);
         } else {
-            h.g("statusView");
+            Intrinsics.throwUninitializedPropertyAccessException("statusView");
             throw null;
         }
     }
@@ -117,10 +119,10 @@ public final class VoiceRecognitionListener implements RecognitionListener {
     public final void onResults(Bundle bundle) {
         ArrayList<String> stringArrayList;
         String text;
-        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = (String) p2.e_2.F(stringArrayList)) == null) {
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = (String) CollectionsKt.firstOrNull(stringArrayList)) == null) {
             text = null;
         } else {
-            text = H2.d_2.Q(text).toString();
+            text = StringsKt.trim(text).toString();
         }
         if (text == null) {
             text = "";
@@ -146,16 +148,16 @@ public final class VoiceRecognitionListener implements RecognitionListener {
                 Uri.Builder buildUpon = Uri.parse("sampleapp://app.example/search").buildUpon();
                 // appendQueryParameter encodes the text, so spaces and symbols reach the search
                 // query intact.
-                buildUpon.appendQueryParameter("q", H2.d_2.Q(text).toString());
+                buildUpon.appendQueryParameter("q", StringsKt.trim(text).toString());
                 Uri build = buildUpon.build();
-                h.d(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 intent.setData(build);
                 intent.addFlags(872415232);
                 widgetVoiceCaptureActivity.startActivity(intent);
                 widgetVoiceCaptureActivity.finish();
                 return;
             }
-            h.g("partialView");
+            Intrinsics.throwUninitializedPropertyAccessException("partialView");
             throw null;
         }
     }
@@ -181,11 +183,11 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             if (iconAgain != null) {
                 iconAgain.setScaleY(scale);
             } else {
-                h.g("micIcon");
+                Intrinsics.throwUninitializedPropertyAccessException("micIcon");
                 throw null;
             }
         } else {
-            h.g("micIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("micIcon");
             throw null;
         }
     }
