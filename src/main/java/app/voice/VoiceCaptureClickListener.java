@@ -17,12 +17,9 @@ public final class VoiceCaptureClickListener implements View.OnClickListener {
      * Both branches do the same thing, so mode never changes what a click does.
      */
     public final void onClick(View view) {
-        int currentMode = this.mode;
         WidgetVoiceCaptureActivity widgetVoiceCaptureActivity = this.activity;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
-                // Reads a static field of the activity so that its class is initialized.
-                int classInit = WidgetVoiceCaptureActivity.classInit;
                 // The done flag makes stop and finish run once; later clicks, or a click after a
                 // result, do nothing.
                 if (!widgetVoiceCaptureActivity.done) {
@@ -33,8 +30,6 @@ public final class VoiceCaptureClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                // Same class-initializing read as in case 0.
-                int classInitAgain = WidgetVoiceCaptureActivity.classInit;
                 if (!widgetVoiceCaptureActivity.done) {
                     widgetVoiceCaptureActivity.done = true;
                     widgetVoiceCaptureActivity.stopListening();

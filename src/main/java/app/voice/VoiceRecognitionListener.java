@@ -86,7 +86,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         ArrayList<String> stringArrayList;
         String text;
         // A null bundle, a missing list or a null value from firstOrNull all end as empty text.
-        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = (String) CollectionsKt.firstOrNull(stringArrayList)) == null) {
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = CollectionsKt.firstOrNull(stringArrayList)) == null) {
             text = null;
         } else {
             text = StringsKt.trim(text).toString();
@@ -119,7 +119,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
     public final void onResults(Bundle bundle) {
         ArrayList<String> stringArrayList;
         String text;
-        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = (String) CollectionsKt.firstOrNull(stringArrayList)) == null) {
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = CollectionsKt.firstOrNull(stringArrayList)) == null) {
             text = null;
         } else {
             text = StringsKt.trim(text).toString();
@@ -164,11 +164,9 @@ public final class VoiceRecognitionListener implements RecognitionListener {
 
     public final void onRmsChanged(float f) {
         // Clamp the level to [0, 10] and scale the mic icon by up to a quarter.
-        float upper;
         if (!(f < 0.0f)) {
-            upper = 10.0f;
             if (f > 10.0f) {
-                f = upper;
+                f = 10.0f;
             }
         } else {
             f = 0.0f;

@@ -17,7 +17,6 @@ import com.mohamyiq.mohamyiq_app.R;
 
 // Voice search opened from the home screen, driven by VoiceRecognitionListener.
 public final class WidgetVoiceCaptureActivity extends Activity {
-    public static int classInit;
     public boolean done;
     public TextView statusView, partialView;
     public View micIcon;
