@@ -19,7 +19,7 @@ public final class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         this.i = result;
         // Sets the label's sign bit, then re-enters d with a null collector so it resumes from the
         // fields saved here.
-        k |= 0x80000000;
+        k |= Integer.MIN_VALUE;
         return j.d(null, this);
     }
 }

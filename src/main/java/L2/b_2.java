@@ -19,7 +19,7 @@ public final class b_2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.i = result;
-        k |= 0x80000000;
+        k |= Integer.MIN_VALUE;
         return j.a(null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.l = result;
-        m |= 0x80000000;
+        m |= Integer.MIN_VALUE;
         return s_2.b(null, null, false, this);
     }
 

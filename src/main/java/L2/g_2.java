@@ -13,7 +13,7 @@ public final class g_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.i = result;
-        j |= 0x80000000;
+        j |= Integer.MIN_VALUE;
         return s_2.a(null, null, null, this);
     }
 

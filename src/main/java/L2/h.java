@@ -18,7 +18,7 @@ public final class h extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         h = result;
-        i |= 0x80000000;
+        i |= Integer.MIN_VALUE;
         return j.d(null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class k_2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.j = result;
-        l |= 0x80000000;
+        l |= Integer.MIN_VALUE;
         return k.a(null, this);
     }
 }

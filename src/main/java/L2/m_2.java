@@ -17,7 +17,7 @@ public final class m_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.h = result;
-        i |= 0x80000000;
+        i |= Integer.MIN_VALUE;
         return j.d(null, this);
     }
 }

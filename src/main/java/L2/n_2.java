@@ -20,7 +20,7 @@ public final class n_2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.i = result;
-        j |= 0x80000000;
+        j |= Integer.MIN_VALUE;
         return k.a(null, this);
     }
 }

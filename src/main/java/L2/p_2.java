@@ -9,7 +9,7 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.j = result;
-        k |= 0x80000000;
+        k |= Integer.MIN_VALUE;
         return s_2.c(null, this);
     }
 

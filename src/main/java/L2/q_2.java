@@ -21,7 +21,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.m = result;
-        this.o |= 0x80000000;
+        this.o |= Integer.MIN_VALUE;
         // The resumed call never returns normally, so this always reports suspension.
         n.d(null, this);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

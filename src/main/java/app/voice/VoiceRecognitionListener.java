@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,19 +56,19 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // reported again.
         if (!widgetVoiceCaptureActivity.done) {
             switch (error) {
-                case 5:
-                case 8:
+                case SpeechRecognizer.ERROR_CLIENT:
+                case SpeechRecognizer.ERROR_RECOGNIZER_BUSY:
                     // Codes 5 and 8 show no message. They post an ActivityTask with 2 to the
                     // handler after 350 ms.
                     widgetVoiceCaptureActivity.handler.postDelayed(new ActivityTask(2, widgetVoiceCaptureActivity), 350);
                     return;
-                case 6:
-                case 7:
+                case SpeechRecognizer.ERROR_SPEECH_TIMEOUT:
+                case SpeechRecognizer.ERROR_NO_MATCH:
                     // This is the same message onResults shows when the final text is empty.
                     widgetVoiceCaptureActivity.showMessage(2131624010);
                     widgetVoiceCaptureActivity.onRecognitionFailed();
                     return;
-                case 9:
+                case SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS:
                     widgetVoiceCaptureActivity.showMessage(2131624013);
                     widgetVoiceCaptureActivity.onRecognitionFailed();
                     return;
@@ -86,7 +87,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         ArrayList<String> stringArrayList;
         String text;
         // A null bundle, a missing list or a null value from firstOrNull all end as empty text.
-        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = CollectionsKt.firstOrNull(stringArrayList)) == null) {
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)) == null || (text = CollectionsKt.firstOrNull(stringArrayList)) == null) {
             text = null;
         } else {
             text = StringsKt.trim(text).toString();
@@ -119,7 +120,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
     public final void onResults(Bundle bundle) {
         ArrayList<String> stringArrayList;
         String text;
-        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (text = CollectionsKt.firstOrNull(stringArrayList)) == null) {
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)) == null || (text = CollectionsKt.firstOrNull(stringArrayList)) == null) {
             text = null;
         } else {
             text = StringsKt.trim(text).toString();
@@ -144,7 +145,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
                 textView.setText(text);
                 // Open the main screen with a search for the recognized text.
                 Intent intent = new Intent(widgetVoiceCaptureActivity, MainActivity.class);
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 Uri.Builder buildUpon = Uri.parse("sampleapp://app.example/search").buildUpon();
                 // appendQueryParameter encodes the text, so spaces and symbols reach the search
                 // query intact.
@@ -152,7 +153,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
                 Uri build = buildUpon.build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 intent.setData(build);
-                intent.addFlags(872415232);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 widgetVoiceCaptureActivity.startActivity(intent);
                 widgetVoiceCaptureActivity.finish();
                 return;
