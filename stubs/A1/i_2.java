@@ -10,19 +10,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class i_2 implements L2.d_2 {
-    public final int e;
-    public final L2.d_2 f;
-    public final Object g;
+    public final int selector;
+    public final L2.d_2 upstream;
+    public final Object arg;
 
     public i_2(int selector, L2.d_2 upstream, Object arg) {
-        e = selector;
-        f = upstream;
-        g = arg;
+        this.selector = selector;
+        this.upstream = upstream;
+        this.arg = arg;
     }
 
     @Override
     public Object d(L2.e_2 collector, Continuation<Object> continuation) {
-        return e == 0 ? start(collector, continuation) : takeWhile(collector, continuation);
+        return selector == 0 ? start(collector, continuation) : takeWhile(collector, continuation);
     }
 
     private Object start(L2.e_2 collector, Continuation<Object> continuation) {
@@ -33,7 +33,7 @@ public final class i_2 implements L2.d_2 {
             c.l = collector;
             c.m = new M2.n_2(collector);
             c.i = 1;
-            if (((L2.d_2) g).d(c.m, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (((L2.d_2) arg).d(c.m, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
@@ -41,7 +41,7 @@ public final class i_2 implements L2.d_2 {
         }
         if (c.i == 1) {
             c.i = 2;
-            return f.d(c.l, c);
+            return upstream.d(c.l, c);
         }
         return Unit.INSTANCE;
     }
@@ -52,9 +52,9 @@ public final class i_2 implements L2.d_2 {
         c.i &= Integer.MAX_VALUE;
         try {
             if (c.i == 0) {
-                c.k = new k2.o_2(collector, (Predicate<Object>) g);
+                c.k = new k2.o_2(collector, (Predicate<Object>) arg);
                 c.i = 1;
-                return f.d(c.k, c);
+                return upstream.d(c.k, c);
             }
             kotlin.ResultKt.throwOnFailure(c.h);
         } catch (kotlinx.coroutines.flow.internal.AbortFlowException abort) {

@@ -6,10 +6,10 @@ import L2.a_2;
 import kotlin.Unit;
 
 public final class b_2 implements L2.d_2 {
-    public final L2.d_2 e;
+    public final L2.d_2 upstream;
 
     public b_2(L2.d_2 upstream) {
-        e = upstream;
+        this.upstream = upstream;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class b_2 implements L2.d_2 {
         if (c.k == 0) {
             c.h = new M2.n_2(collector);
             c.k = 1;
-            return e.d(c.h, c);
+            return upstream.d(c.h, c);
         }
         kotlin.ResultKt.throwOnFailure(c.i);
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class r_2 implements d_2 {
-    public final List<?> e;
+    public final List<?> values;
 
     public r_2(List<?> values) {
-        e = values;
+        this.values = values;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class r_2 implements d_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(c.m);
         }
-        while (c.j.e < e.size()) {
-            c.l = e.get(c.j.e++);
+        while (c.j.index < values.size()) {
+            c.l = values.get(c.j.index++);
             c.o = 1;
             if (c.i.a(c.l, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 break;

@@ -2,5 +2,5 @@
 package L2;
 
 public final class t_2 {
-    public int e;
+    public int index;
 }

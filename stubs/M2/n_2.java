@@ -2,14 +2,14 @@
 package M2;
 
 public final class n_2 implements L2.e_2 {
-    public final L2.e_2 e;
+    public final L2.e_2 collector;
 
     public n_2(L2.e_2 collector) {
-        e = collector;
+        this.collector = collector;
     }
 
     @Override
     public Object a(Object value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return e.a(value, continuation);
+        return collector.a(value, continuation);
     }
 }

@@ -6,12 +6,12 @@ import java.util.function.Predicate;
 import kotlin.Unit;
 
 public final class o_2 implements L2.e_2 {
-    public final L2.e_2 e;
-    public final Predicate<Object> f;
+    public final L2.e_2 downstream;
+    public final Predicate<Object> predicate;
 
     public o_2(L2.e_2 downstream, Predicate<Object> predicate) {
-        e = downstream;
-        f = predicate;
+        this.downstream = downstream;
+        this.predicate = predicate;
     }
 
     @Override
@@ -19,13 +19,13 @@ public final class o_2 implements L2.e_2 {
         n_2 c = continuation instanceof n_2 && ((n_2) continuation).j < 0 ? (n_2) continuation : new n_2(this, continuation);
         c.j &= Integer.MAX_VALUE;
         if (c.j == 0) {
-            if (!f.test(value)) {
+            if (!predicate.test(value)) {
                 throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             }
             c.h = this;
             c.l = value;
             c.j = 1;
-            return e.a(value, c);
+            return downstream.a(value, c);
         }
         kotlin.ResultKt.throwOnFailure(c.i);
         return Unit.INSTANCE;

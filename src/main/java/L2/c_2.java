@@ -6,10 +6,10 @@ import kotlinx.coroutines.channels.SendChannel;
 
 // Collector that sends each value into a channel.
 public final class c_2 implements e_2 {
-    public final SendChannel<Object> e;
+    public final SendChannel<Object> channel;
 
     public c_2(SendChannel<Object> channel) {
-        e = channel;
+        this.channel = channel;
     }
 
     @Override
@@ -17,9 +17,9 @@ public final class c_2 implements e_2 {
         b_2 c = continuation instanceof b_2 && ((b_2) continuation).k < 0 ? (b_2) continuation : new b_2(this, continuation);
         c.k &= Integer.MAX_VALUE;
         if (c.k == 0) {
-            c.h = e;
+            c.h = channel;
             c.k = 1;
-            return e.send(value, c);
+            return channel.send(value, c);
         }
         kotlin.ResultKt.throwOnFailure(c.i);
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // A flow of the items of an Iterable, in order.
 public final class i_2 implements d_2 {
-    public final Iterable<?> e;
+    public final Iterable<?> items;
 
     public i_2(Iterable<?> items) {
-        e = items;
+        this.items = items;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class i_2 implements d_2 {
         h c = continuation instanceof h && ((h) continuation).i < 0 ? (h) continuation : new h(this, continuation);
         c.i &= Integer.MAX_VALUE;
         if (c.i == 0) {
-            c.k = e.iterator();
+            c.k = items.iterator();
             c.l = collector;
         } else {
             kotlin.ResultKt.throwOnFailure(c.h);

@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Collector that hands each value to an action collector, then to its downstream.
 public final class l_2 implements e_2 {
-    public final e_2 e;
-    public final e_2 f;
+    public final e_2 action;
+    public final e_2 downstream;
 
     public l_2(e_2 action, e_2 downstream) {
-        e = action;
-        f = downstream;
+        this.action = action;
+        this.downstream = downstream;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class l_2 implements e_2 {
             c.h = this;
             c.i = value;
             c.l = 1;
-            if (e.a(value, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (action.a(value, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
@@ -29,7 +29,7 @@ public final class l_2 implements e_2 {
         }
         if (c.l == 1) {
             c.l = 2;
-            return f.a(c.i, c);
+            return downstream.a(c.i, c);
         }
         return Unit.INSTANCE;
     }

@@ -8,28 +8,28 @@ import kotlin.jvm.internal.Ref;
 
 // Collector whose behaviour is chosen by the selector passed to the constructor.
 public final class o_2 implements e_2 {
-    public final int e;
-    public final Object f;
+    public final int selector;
+    public final Object target;
 
     /**
      * target must match selector. For 0 it is Ref.ObjectRef, for 1 it is M_2, and for anything else
      * F.a_2. A mismatch throws ClassCastException in a.
      */
     public o_2(int selector, Object target) {
-        e = selector;
-        f = target;
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
     public final Object a(Object value, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        switch (this.e) {
+        switch (this.selector) {
             case 0:
                 // Stores the value, then throws to stop collecting.
-                ((Ref.ObjectRef<Object>) this.f).element = value;
+                ((Ref.ObjectRef<Object>) this.target).element = value;
                 throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 1:
                 {
-                    M_2 target = (M_2) this.f;
+                    M_2 target = (M_2) this.target;
                     // M_2.e is called only while target.l.d() is not a Y_2. A suspension marker
                     // from it is passed up unchanged.
                     if (!(target.l.d() instanceof Y_2)) {
@@ -41,7 +41,7 @@ public final class o_2 implements e_2 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((F.a_2) this.f).accept(value);
+                ((F.a_2) this.target).accept(value);
                 return Unit.INSTANCE;
         }
     }

@@ -3,19 +3,19 @@ package tasks;
 import com.mohamyiq.mohamyiq_app.widget.WidgetVoiceCaptureActivity;
 
 public final class ActivityTask implements Runnable {
-    public final int e;
-    public final WidgetVoiceCaptureActivity f;
+    public final int selector;
+    public final WidgetVoiceCaptureActivity activity;
 
     public ActivityTask(int selector, WidgetVoiceCaptureActivity activity) {
-        e = selector;
-        f = activity;
+        this.selector = selector;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
         // 2: listen again after a retryable error.
-        if (e == 2 && !f.done) {
-            f.startListening();
+        if (selector == 2 && !activity.done) {
+            activity.startListening();
         }
     }
 }

@@ -163,17 +163,17 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         }
     }
 
-    public final void onRmsChanged(float f) {
+    public final void onRmsChanged(float rmsdB) {
         // Clamp the level to [0, 10] and scale the mic icon by up to a quarter.
-        if (!(f < 0.0f)) {
-            if (f > 10.0f) {
-                f = 10.0f;
+        if (!(rmsdB < 0.0f)) {
+            if (rmsdB > 10.0f) {
+                rmsdB = 10.0f;
             }
         } else {
-            f = 0.0f;
+            rmsdB = 0.0f;
         }
         // A level of 0 gives 1.0, 4 gives 1.1, and 10 or more gives 1.25.
-        float scale = (f / 40.0f) + 1.0f;
+        float scale = (rmsdB / 40.0f) + 1.0f;
         WidgetVoiceCaptureActivity widgetVoiceCaptureActivity = this.activity;
         View icon = widgetVoiceCaptureActivity.micIcon;
         if (icon != null) {
